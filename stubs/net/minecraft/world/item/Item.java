@@ -1,0 +1,25 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for the game's item: it keeps only the creative tab it was given.
+ */
+public class Item {
+    private final CreativeModeTab tab;
+
+    public Item(Properties properties) {
+        this.tab = properties.tab;
+    }
+
+    public CreativeModeTab m_41471_() {
+        return tab;
+    }
+
+    public static class Properties {
+        private CreativeModeTab tab;
+
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.tab = tab;
+            return this;
+        }
+    }
+}
