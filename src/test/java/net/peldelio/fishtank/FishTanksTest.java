@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import example.LoadMod;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -25,23 +25,22 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FishTanksTest {
-    private static final List<String> TANKS = new ArrayList<>(List.of("fish_tank"));
+    private static final List<String> TANKS = Stream.concat(Stream.of("fish_tank"),
+            Stream.of("white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray", "cyan",
+                    "purple", "blue", "brown", "green", "red", "black", "tinted").map(colour -> colour + "_fish_tank")).toList();
 
     @BeforeAll
     static void load() {
-        for (String colour : List.of("white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray",
-                "light_gray", "cyan", "purple", "blue", "brown", "green", "red", "black", "tinted")) {
-            TANKS.add(colour + "_fish_tank");
-        }
         LoadMod.load();
     }
 
     @Test
     void loadingRegistersEachTankWithItsItemAndTheLid() {
         for (String id : TANKS) {
-            Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fish_tank", id));
+            ResourceLocation key = new ResourceLocation("fish_tank", id);
+            Block block = ForgeRegistries.BLOCKS.getValue(key);
             assertEquals(id.equals("tinted_fish_tank") ? TintedFishTankBlock.class : FishTankBlock.class, block.getClass(), id);
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fish_tank", id));
+            Item item = ForgeRegistries.ITEMS.getValue(key);
             assertEquals(BlockItem.class, item.getClass(), id);
             assertSame(CreativeModeTab.f_40750_, item.m_41471_(), id);
         }
