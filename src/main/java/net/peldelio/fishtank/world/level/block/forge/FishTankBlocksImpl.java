@@ -23,7 +23,7 @@ public class FishTankBlocksImpl {
      * All entries use the "fish_tank" namespace, so the ids are full names such as
      * "fish_tank:white_fish_tank".
      */
-    public static final DeferredRegister<Block> REGISTER = DeferredRegister.create(ForgeRegistries.BLOCKS, "fish_tank");
+    public static final DeferredRegister<Block> REGISTER = DeferredRegister.create(ForgeRegistries.BLOCKS, FishTanks.MOD_ID);
 
     /**
      * Each tank copies the properties of a vanilla block, so its strength and sound follow that
